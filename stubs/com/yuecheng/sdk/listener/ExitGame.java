@@ -1,0 +1,6 @@
+// Stand-in: Yuecheng SDK exit answer.
+package com.yuecheng.sdk.listener;
+
+public interface ExitGame {
+	void exitGame();
+}
