@@ -8,6 +8,7 @@ import com.yuecheng.sdk.bean.User;
 import com.yuecheng.sdk.listener.*;
 
 public class Manager {
+	// Unpaid unless a test sets it.
 	public static boolean paid;
 	static boolean ready;
 	static int lastId;
