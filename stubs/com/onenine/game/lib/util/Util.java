@@ -21,7 +21,6 @@ public class Util {
 			callback.onOneNineGameFailure();
 			return;
 		}
-		Log.i("Util", "getPayInfo " + orderId + " " + amount);
 		callback.onOneNineGameSucess(orderId + ":" + amount);
 	}
 

@@ -71,11 +71,9 @@ public class OneNineGame {
 								callback.onOneNineGameSucess("支付回调");
 							}
 							
-							// A cancelled payment is reported to the caller as a failure, since
-							// the callback has no separate cancel path.
 							@Override
 							public void onPayCancel() {
-								callback.onOneNineGameFailure();
+								callback.onOneNineGameCancel();
 							}
 						});
 					
@@ -87,10 +85,9 @@ public class OneNineGame {
 						System.out.println("null");
 					}
 
-					// A cancel here never reaches the caller's callback, so the caller gets no
-					// result.
 					@Override
 					public void onOneNineGameCancel() {
+						callback.onOneNineGameCancel();
 					}
 				});
 	}

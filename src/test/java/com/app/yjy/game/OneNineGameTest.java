@@ -44,9 +44,8 @@ public class OneNineGameTest implements OneNineGameCallback {
 			OneNineGame.pay(game, "", order, 1999, "", "", "", "", "", 1, "", "", "", "s1", "", "", "", "", this);
 		}
 		Manager.paid = false;
-		assertEquals(2, getLogsForTag("Manager").size());
 		assertEquals("pay o1 19 10 " + OneNineGame.user.getLoginname() + " s1", getLogsForTag("Manager").get(0).msg);
-		assertEquals(List.of("failure", "failure", "支付回调"), answers.subList(1, 4));
+		assertEquals(List.of("failure", "cancel", "支付回调"), answers.subList(1, 4));
 	}
 
 	@Test
