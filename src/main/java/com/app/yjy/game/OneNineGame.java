@@ -53,6 +53,11 @@ public class OneNineGame {
 			final String roleName, final String serverId, String serverName, String content,
 			String balance, final String gameName,
 			final OneNineGameCallback callback) {
+		// Manager.pay takes amount/100 whole, so any other amount fails.
+		if (amount % 100 != 0) {
+			callback.onOneNineGameFailure();
+			return;
+		}
 		// Manager.pay runs only after Util.getPayInfo reports success; its failure goes straight
 		// to the caller's failure callback.
 		Util.getPayInfo(context, uid, orderId, amount, productId,
@@ -62,8 +67,6 @@ public class OneNineGame {
 
 					@Override
 					public void onOneNineGameSucess(String info) {
-						// Integer division drops the remainder, so an amount of 1999 is passed as
-						// 19.
 						Manager.pay(context, serverId, user.getId(), user.getLoginname(), user.getSystemname(), gameName, orderId, roleId, roleName, amount/100, 10, new PayListener() {
 							
 							@Override

@@ -39,13 +39,13 @@ public class OneNineGameTest implements OneNineGameCallback {
 
 	@Test
 	public void pay() {
-		for (String order : new String[] {"", "o1", "o2"}) {
-			Manager.paid = order.equals("o2");
-			OneNineGame.pay(game, "", order, 1999, "", "", "", "", "", 1, "", "", "", "s1", "", "", "", "", this);
+		for (String order : new String[] {"", "o1", "o2", "o3"}) {
+			Manager.paid = !order.equals("o1");
+			OneNineGame.pay(game, "", order, order.equals("o3") ? 1999 : 1900, "", "", "", "", "", 1, "", "", "", "s1", "", "", "", "", this);
 		}
 		Manager.paid = false;
 		assertEquals("pay o1 19 10 " + OneNineGame.user.getLoginname() + " s1", getLogsForTag("Manager").get(0).msg);
-		assertEquals(List.of("failure", "cancel", "支付回调"), answers.subList(1, 4));
+		assertEquals(List.of("failure", "cancel", "支付回调", "failure"), answers.subList(1, 5));
 	}
 
 	@Test
